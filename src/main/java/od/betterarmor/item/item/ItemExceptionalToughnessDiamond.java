@@ -1,0 +1,72 @@
+package od.betterarmor.item.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import od.betterarmor.item.ElementsOdMod;
+import od.betterarmor.item.procedure.ProcedureExceptionalToughnessDiamondHelmetTickEvent;
+
+@ElementsOdMod.ModElement.Tag
+public class ItemExceptionalToughnessDiamond extends ElementsOdMod.ModElement {
+	@GameRegistry.ObjectHolder("od:exceptional_toughness_diamondhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("od:exceptional_toughness_diamondbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("od:exceptional_toughness_diamondlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("od:exceptional_toughness_diamondboots")
+	public static final Item boots = null;
+
+	public ItemExceptionalToughnessDiamond(ElementsOdMod instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial armoraddition = EnumHelper.addArmorMaterial("EXCEPTIONAL_TOUGHNESS_DIAMOND", "od:etdiamond_", 33, new int[]{3, 6, 8, 3}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3.0F);
+		elements.items.add(() ->
+				(Item) new ItemArmor(armoraddition, 0, EntityEquipmentSlot.HEAD) {
+					@Override
+					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ProcedureExceptionalToughnessDiamondHelmetTickEvent.executeProcedure(dependencies);
+					}
+				}.func_77655_b("exceptional_toughness_diamondhelmet").setRegistryName("exceptional_toughness_diamondhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() ->
+				(Item) new ItemArmor(armoraddition, 0, EntityEquipmentSlot.CHEST)
+						.func_77655_b("exceptional_toughness_diamondbody").setRegistryName("exceptional_toughness_diamondbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() ->
+				(Item) new ItemArmor(armoraddition, 0, EntityEquipmentSlot.LEGS)
+						.func_77655_b("exceptional_toughness_diamondlegs").setRegistryName("exceptional_toughness_diamondlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() ->
+				(Item) new ItemArmor(armoraddition, 0, EntityEquipmentSlot.FEET)
+						.func_77655_b("exceptional_toughness_diamondboots").setRegistryName("exceptional_toughness_diamondboots").func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("od:exceptional_toughness_diamondhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("od:exceptional_toughness_diamondbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("od:exceptional_toughness_diamondlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("od:exceptional_toughness_diamondboots", "inventory"));
+	}
+}

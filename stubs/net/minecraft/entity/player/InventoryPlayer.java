@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's player inventory: the armor slots, feet to head.
+package net.minecraft.entity.player;
+
+import java.util.Arrays;
+import java.util.List;
+import net.minecraft.item.ItemStack;
+
+public class InventoryPlayer {
+	public final List<ItemStack> field_70460_b = Arrays.asList(ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a);
+}
