@@ -21,19 +21,19 @@ public class ProcedureReinforceDiamondHelmetTickEvent extends ElementsOdMod.ModE
          System.err.println("Failed to load dependency entity for procedure ReinforceDiamondHelmetTickEvent!");
       } else {
          Entity entity = (Entity)dependencies.get("entity");
-         if(entity.func_70093_af() && (entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemReinforceDiamond.helmet, 1)).func_77973_b() && Math.random() < 0.1){
+         if(entity.func_70093_af() && (entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == ItemReinforceDiamond.helmet && Math.random() < 0.1){
             (entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77964_b((entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77952_i() - 5);
          }
 
-         if(entity.func_70093_af() && (entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemReinforceDiamond.body, 1)).func_77973_b() && Math.random() < 0.1){
+         if(entity.func_70093_af() && (entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == ItemReinforceDiamond.body && Math.random() < 0.1){
             (entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77964_b((entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77952_i() - 5);
          }
 
-         if(entity.func_70093_af() && (entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemReinforceDiamond.legs, 1)).func_77973_b() && Math.random() < 0.1){
+         if(entity.func_70093_af() && (entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == ItemReinforceDiamond.legs && Math.random() < 0.1){
             (entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77964_b((entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77952_i() - 5);
          }
 
-         if(entity.func_70093_af() && (entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemReinforceDiamond.boots, 1)).func_77973_b() && Math.random() < 0.1){
+         if(entity.func_70093_af() && (entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == ItemReinforceDiamond.boots && Math.random() < 0.1){
             (entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77964_b((entity instanceof EntityPlayer ? ((EntityPlayer)entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77952_i() - 5);
          }
 
