@@ -42,7 +42,7 @@ public class ItemExceptionalToughnessDiamond extends ElementsOdMod.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armoraddition = EnumHelper.addArmorMaterial("EXCEPTIONAL_TOUGHNESS_DIAMOND", "od:etdiamond_", 33, new int[]{3, 6, 8, 3}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3.0F);
 		elements.items.add(() ->
-				(Item) new ItemArmor(armoraddition, 0, EntityEquipmentSlot.HEAD) {
+				new ItemArmor(armoraddition, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						Map<String, Object> dependencies = new HashMap<>();
@@ -51,13 +51,13 @@ public class ItemExceptionalToughnessDiamond extends ElementsOdMod.ModElement {
 					}
 				}.func_77655_b("exceptional_toughness_diamondhelmet").setRegistryName("exceptional_toughness_diamondhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() ->
-				(Item) new ItemArmor(armoraddition, 0, EntityEquipmentSlot.CHEST)
+				new ItemArmor(armoraddition, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("exceptional_toughness_diamondbody").setRegistryName("exceptional_toughness_diamondbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() ->
-				(Item) new ItemArmor(armoraddition, 0, EntityEquipmentSlot.LEGS)
+				new ItemArmor(armoraddition, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("exceptional_toughness_diamondlegs").setRegistryName("exceptional_toughness_diamondlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() ->
-				(Item) new ItemArmor(armoraddition, 0, EntityEquipmentSlot.FEET)
+				new ItemArmor(armoraddition, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("exceptional_toughness_diamondboots").setRegistryName("exceptional_toughness_diamondboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -35,16 +35,16 @@ public class ItemLastingDiamond extends ElementsOdMod.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armoraddition = EnumHelper.addArmorMaterial("LASTING_DIAMOND", "od:lgdiamond_", 99, new int[]{3, 6, 8, 3}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.1F);
 		elements.items.add(() ->
-				(Item) new ItemArmor(armoraddition, 0, EntityEquipmentSlot.HEAD)
+				new ItemArmor(armoraddition, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("lasting_diamondhelmet").setRegistryName("lasting_diamondhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() ->
-				(Item) new ItemArmor(armoraddition, 0, EntityEquipmentSlot.CHEST)
+				new ItemArmor(armoraddition, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("lasting_diamondbody").setRegistryName("lasting_diamondbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() ->
-				(Item) new ItemArmor(armoraddition, 0, EntityEquipmentSlot.LEGS)
+				new ItemArmor(armoraddition, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("lasting_diamondlegs").setRegistryName("lasting_diamondlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() ->
-				(Item) new ItemArmor(armoraddition, 0, EntityEquipmentSlot.FEET)
+				new ItemArmor(armoraddition, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("lasting_diamondboots").setRegistryName("lasting_diamondboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

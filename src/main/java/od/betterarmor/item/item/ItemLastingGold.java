@@ -35,16 +35,16 @@ public class ItemLastingGold extends ElementsOdMod.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armoraddition = EnumHelper.addArmorMaterial("LASTING_GOLD", "od:lggold_", 21, new int[]{1, 3, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0.1F);
 		elements.items.add(() ->
-				(Item) new ItemArmor(armoraddition, 0, EntityEquipmentSlot.HEAD)
+				new ItemArmor(armoraddition, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("lasting_goldhelmet").setRegistryName("lasting_goldhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() ->
-				(Item) new ItemArmor(armoraddition, 0, EntityEquipmentSlot.CHEST)
+				new ItemArmor(armoraddition, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("lasting_goldbody").setRegistryName("lasting_goldbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() ->
-				(Item) new ItemArmor(armoraddition, 0, EntityEquipmentSlot.LEGS)
+				new ItemArmor(armoraddition, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("lasting_goldlegs").setRegistryName("lasting_goldlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() ->
-				(Item) new ItemArmor(armoraddition, 0, EntityEquipmentSlot.FEET)
+				new ItemArmor(armoraddition, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("lasting_goldboots").setRegistryName("lasting_goldboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

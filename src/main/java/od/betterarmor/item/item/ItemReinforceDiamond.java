@@ -42,7 +42,7 @@ public class ItemReinforceDiamond extends ElementsOdMod.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armoraddition = EnumHelper.addArmorMaterial("REINFORCE_DIAMOND", "od:rfdiamond_", 33, new int[]{3, 6, 8, 3}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.0F);
 		elements.items.add(() ->
-				(Item) new ItemArmor(armoraddition, 0, EntityEquipmentSlot.HEAD) {
+				new ItemArmor(armoraddition, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						Map<String, Object> dependencies = new HashMap<>();
@@ -51,13 +51,13 @@ public class ItemReinforceDiamond extends ElementsOdMod.ModElement {
 					}
 				}.func_77655_b("reinforce_diamondhelmet").setRegistryName("reinforce_diamondhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() ->
-				(Item) new ItemArmor(armoraddition, 0, EntityEquipmentSlot.CHEST)
+				new ItemArmor(armoraddition, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("reinforce_diamondbody").setRegistryName("reinforce_diamondbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() ->
-				(Item) new ItemArmor(armoraddition, 0, EntityEquipmentSlot.LEGS)
+				new ItemArmor(armoraddition, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("reinforce_diamondlegs").setRegistryName("reinforce_diamondlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() ->
-				(Item) new ItemArmor(armoraddition, 0, EntityEquipmentSlot.FEET)
+				new ItemArmor(armoraddition, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("reinforce_diamondboots").setRegistryName("reinforce_diamondboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
